@@ -2,8 +2,10 @@ package com.jscape.inet.mft.stub;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -81,6 +83,14 @@ public final class ServerCore {
         public File folder;
         public boolean themeAvailable, showTransferType;
         public long connectionTimeout;
+        public final List<UploadForm> uploadForms = new ArrayList<UploadForm>();
+        public boolean uploadFormRequired;
+    }
+
+    /** A form of a drop zone that the uploader fills in; a batch form covers all files of the upload. */
+    public static final class UploadForm {
+        public String name, description;
+        public boolean batch;
     }
 
     /** A file of an account's storage, with its keywords. */
@@ -161,6 +171,14 @@ public final class ServerCore {
                     z.connectionTimeout = Long.parseLong(f[5]);
                     dropZones.put(z.id, z);
                     break;
+                case "uploadform":
+                    UploadForm u = new UploadForm();
+                    u.name = f[2]; u.description = f[3]; u.batch = Boolean.parseBoolean(f[4]);
+                    dropZones.get(f[1]).uploadForms.add(u);
+                    break;
+                case "uploadformrequired":
+                    dropZones.get(f[1]).uploadFormRequired = true;
+                    break;
                 case "file":
                     StoredFile sf = new StoredFile();
                     sf.login = f[1]; sf.name = f[2];
@@ -235,5 +253,21 @@ public final class ServerCore {
         transfer.dispatchDate = new Date();
         transfers.put(transfer.id, transfer);
         return transfer;
+    }
+
+    /**
+     * Writes an uploaded file into the drop zone's folder under the last part of its name; in ascii
+     * mode its line ends become the server's.
+     */
+    public void upload(DropZone zone, String name, InputStream content, boolean ascii) throws IOException {
+        zone.folder.mkdirs();
+        File file = new File(zone.folder, new File(name).getName());
+        if (ascii) {
+            String text = new String(content.readAllBytes(), StandardCharsets.ISO_8859_1);
+            Files.write(file.toPath(), text.replaceAll("\\r\\n|\\r|\\n", System.lineSeparator())
+                    .getBytes(StandardCharsets.ISO_8859_1));
+        } else {
+            Files.copy(content, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
     }
 }
