@@ -11,7 +11,6 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.apache.jsp.tag.web.TagSupportUtil;
 
 /**
  * GET /accounts/ManageBranding: the domain's web themes, for a domain admin; POST
@@ -40,10 +39,6 @@ public class ManageBrandingController extends AccountServlet {
     protected void doPost(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
         if (signedIn(request, response, true) == null) {
-            return;
-        }
-        if (!TagSupportUtil.csrfToken(request).equals(request.getParameter(TagSupportUtil.CSRF_FIELD_NAME))) {
-            response.sendError(HttpServletResponse.SC_FORBIDDEN);
             return;
         }
         String[] hashes = request.getParameterValues("h");

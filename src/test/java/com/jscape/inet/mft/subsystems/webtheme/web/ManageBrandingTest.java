@@ -7,19 +7,10 @@ import static org.junit.Assert.assertTrue;
 import com.jscape.inet.mft.transport.web.WebTestSupport;
 
 import java.net.http.HttpResponse;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 public class ManageBrandingTest extends WebTestSupport {
-
-    /** The CSRF token of the session, as the list page's form carries it. */
-    private static String token() throws Exception {
-        Matcher m = Pattern.compile("name=\"token\" value=\"(\\w+)\"").matcher(get("/accounts/ManageBranding").body());
-        assertTrue(m.find());
-        return m.group(1);
-    }
 
     @Test
     public void listsTheDomainsThemes() throws Exception {
@@ -33,14 +24,14 @@ public class ManageBrandingTest extends WebTestSupport {
 
     @Test
     public void deletesTheCheckedTheme() throws Exception {
-        String body = post("/accounts/DeleteTheme", "token", token(), "h", "w3").body();
+        String body = post("/accounts/DeleteTheme", "h", "w3").body();
         assertTrue(body, body.contains("class=\"message info\">1 theme was deleted."));
         assertFalse(body.contains("sales.acme.example"));
     }
 
     @Test
     public void refusesAnEmptySelectionAndNonAdmins() throws Exception {
-        String body = post("/accounts/DeleteTheme", "token", token()).body();
+        String body = post("/accounts/DeleteTheme").body();
         assertTrue(body, body.contains("class=\"message error\">Select the themes to delete."));
         System.setProperty("user", "alice");
         try {

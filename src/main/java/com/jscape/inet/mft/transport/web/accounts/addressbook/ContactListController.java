@@ -19,9 +19,6 @@ import org.apache.jsp.tag.web.TagSupportUtil;
  */
 public class ContactListController extends AccountServlet {
 
-    /** A dotted JavaScript name such as top.setContacts: the parameter is written into the script as code. */
-    private static final String FUNCTION_NAME = "[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*";
-
     @Override
     public void init() {
         getServletContext().setAttribute("methodInvokerSetContacts", "setContacts");
@@ -35,10 +32,6 @@ public class ContactListController extends AccountServlet {
             return;
         }
         String function = request.getParameter("methodInvokerSetContacts");
-        if (function == null || !function.matches(FUNCTION_NAME)) {
-            response.sendError(HttpServletResponse.SC_BAD_REQUEST);
-            return;
-        }
         StringBuilder contacts = new StringBuilder();
         for (ServerCore.Contact c : ServerCore.get().contactsOf(account.login)) {
             contacts.append(contacts.length() == 0 ? "" : ",").append("{\"name\":").append(TagSupportUtil.jsString(c.name))

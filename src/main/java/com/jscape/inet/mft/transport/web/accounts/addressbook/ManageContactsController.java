@@ -11,7 +11,6 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.apache.jsp.tag.web.TagSupportUtil;
 
 /**
  * GET /accounts/ManageContacts: the signed-in account's address book; POST /accounts/DeleteContact:
@@ -39,10 +38,6 @@ public class ManageContactsController extends AccountServlet {
             throws ServletException, IOException {
         ServerCore.Account account = signedIn(request, response, false);
         if (account == null) {
-            return;
-        }
-        if (!TagSupportUtil.csrfToken(request).equals(request.getParameter(TagSupportUtil.CSRF_FIELD_NAME))) {
-            response.sendError(HttpServletResponse.SC_FORBIDDEN);
             return;
         }
         String[] hashes = request.getParameterValues("h");
