@@ -13,7 +13,7 @@ import com.jscape.inet.mft.transport.web.accounts.users.UserVO;
 
 /**
  * /WEB-INF/tags/account/link.tag: writes {@code <a href="URL?id=ACCOUNT_ID">} around the body, or
- * around the escaped username of the account when there is no body.
+ * around the escaped login (id) of the account when there is no body.
  */
 public final class link_tag extends SimpleTagSupport implements org.apache.jasper.runtime.JspSourceDependent {
 
@@ -42,7 +42,7 @@ public final class link_tag extends SimpleTagSupport implements org.apache.jaspe
         if (getJspBody() != null) {
             getJspBody().invoke(null);
         } else if (account != null) {
-            out.write(TagSupportUtil.escape(account.getUsername()));
+            out.write(TagSupportUtil.escape(account.getId()));
         }
         out.write("</a>");
     }
