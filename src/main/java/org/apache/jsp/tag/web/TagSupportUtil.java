@@ -53,11 +53,11 @@ public final class TagSupportUtil {
         return value == null ? "" : " " + name + "=\"" + escape(value) + "\"";
     }
 
-    /** All the given (dynamic) attributes as HTML attributes, in their order. */
+    /** All the given (dynamic) attributes as HTML attributes, in their order; the pages hand their values escaped. */
     public static String attributes(Map<String, Object> attributes) {
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, Object> e : attributes.entrySet()) {
-            sb.append(attribute(e.getKey(), e.getValue()));
+            sb.append(' ').append(e.getKey()).append("=\"").append(e.getValue()).append('"');
         }
         return sb.toString();
     }
