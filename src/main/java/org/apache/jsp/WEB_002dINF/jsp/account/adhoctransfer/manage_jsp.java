@@ -3031,8 +3031,7 @@ public final class manage_jsp extends HttpJspBase
             out.write("</td>\r\n                                            <td class=\"ac\">");
             if (manage_jsp.this._jspx_meth_adhoc_status_0(_jspx_th_c_forEach_1, this._jspx_page_context, _jspx_push_body_count_c_forEach_1)) return;
             out.write("</td>\r\n                                        </tr>\r\n                                    ");
-            int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
-          } while (evalDoAfterBody == 2);
+          } while (_jspx_th_c_forEach_1.doAfterBody() == 2);
         if (_jspx_th_c_forEach_1.doEndTag() == 5) {
           throw new SkipPageException();
         }
