@@ -46,13 +46,15 @@ public class ManageUsersController extends AccountServlet {
         show(request, response, admin);
     }
 
-    /** Deletes the accounts of ids but the admin's own, and with owned those they own; returns the deleted logins. */
+    /** Deletes the accounts of ids the admin manages, and with owned those they own; returns the deleted logins. */
     private List<String> delete(ServerCore.Account admin, String[] ids, boolean owned) {
         List<String> deleted = new ArrayList<String>();
         ServerCore core = ServerCore.get();
         synchronized (core) {
             for (String id : ids == null ? new String[0] : ids) {
-                if (!id.equals(admin.login) && core.accounts.remove(id) != null) {
+                ServerCore.Account account = core.accounts.get(id);
+                if (account != null && admin.login.equals(account.owner)) {
+                    core.accounts.remove(id);
                     deleted.add(id);
                     if (owned) {
                         for (ServerCore.Account a : core.managedAccounts(id)) {

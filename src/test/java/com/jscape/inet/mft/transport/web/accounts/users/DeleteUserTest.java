@@ -33,12 +33,14 @@ public class DeleteUserTest extends WebTestSupport {
     }
 
     @Test
-    public void emptySelectionOrOwnAccountDeletesNothing() throws Exception {
+    public void emptySelectionOwnOrUnmanagedAccountDeletesNothing() throws Exception {
         newSession();
         int count = ServerCore.get().accounts.size();
         assertTrue(post("/accounts/DeleteUser", "deleteownedaccounts", "true").body()
                 .contains("Select one or more users to delete."));
         assertTrue(post("/accounts/DeleteUser", "id", "admin").body().contains("Select one or more users to delete."));
+        assertTrue("carol is alice's", post("/accounts/DeleteUser", "id", "carol").body()
+                .contains("Select one or more users to delete."));
         assertEquals(count, ServerCore.get().accounts.size());
     }
 }
