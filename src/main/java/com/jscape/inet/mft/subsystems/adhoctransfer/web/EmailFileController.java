@@ -121,8 +121,8 @@ public class EmailFileController extends AccountServlet {
                 number(request.getParameter("maxdownloads")),
                 "true".equals(request.getParameter("deleteaftermaxdownloads")), files(request)));
         request.setAttribute("viewHelper", new ViewHelper(null,
-                new ViewHelper.Defaults(account.email, account.email, core.setting("defaultSubject"),
-                        (int) core.longSetting("defaultMaxDownloads")),
+                new AdHocTransferDetails(account.email, account.email, core.setting("defaultSubject"), null,
+                        (int) core.longSetting("defaultMaxDownloads"), false, null),
                 new ViewHelper.LinkExpiresRange((int) core.longSetting("linkExpiresLowerBound"),
                         (int) core.longSetting("linkExpiresUpperBound"), (int) core.longSetting("linkExpiresStep")),
                 Boolean.parseBoolean(core.setting("requestPasswordFromUser"))));

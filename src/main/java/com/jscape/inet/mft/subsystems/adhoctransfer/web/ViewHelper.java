@@ -1,16 +1,18 @@
 package com.jscape.inet.mft.subsystems.adhoctransfer.web;
 
+import com.jscape.inet.mft.AdHocTransferDetails;
+
 import java.util.List;
 
 /**
  * The ad hoc transfer pages' view: the signed-in account's transfers (account/adhoctransfer/manage.jsp),
- * and the compose form's defaults, link expiry range in days and whether the sender may protect the
- * transfer with a password (account/email/compose.jsp).
+ * and the compose form's defaults (the values it starts with), link expiry range in days and whether
+ * the sender may protect the transfer with a password (account/email/compose.jsp).
  */
 public class ViewHelper {
 
     private final List<TransferItemVO> managedItemsVO;
-    private final Defaults defaults;
+    private final AdHocTransferDetails defaults;
     private final LinkExpiresRange linkExpiresRange;
     private final boolean requestPasswordFromUser;
 
@@ -18,8 +20,8 @@ public class ViewHelper {
         this(managedItemsVO, null, null, false);
     }
 
-    public ViewHelper(List<TransferItemVO> managedItemsVO, Defaults defaults, LinkExpiresRange linkExpiresRange,
-            boolean requestPasswordFromUser) {
+    public ViewHelper(List<TransferItemVO> managedItemsVO, AdHocTransferDetails defaults,
+            LinkExpiresRange linkExpiresRange, boolean requestPasswordFromUser) {
         this.managedItemsVO = managedItemsVO;
         this.defaults = defaults;
         this.linkExpiresRange = linkExpiresRange;
@@ -30,7 +32,7 @@ public class ViewHelper {
         return managedItemsVO;
     }
 
-    public Defaults getDefaults() {
+    public AdHocTransferDetails getDefaults() {
         return defaults;
     }
 
@@ -40,38 +42,6 @@ public class ViewHelper {
 
     public boolean isRequestPasswordFromUser() {
         return requestPasswordFromUser;
-    }
-
-    /** The values the compose form starts with. */
-    public static class Defaults {
-
-        private final String sender;
-        private final String replyTo;
-        private final String subject;
-        private final int maxDownloads;
-
-        public Defaults(String sender, String replyTo, String subject, int maxDownloads) {
-            this.sender = sender;
-            this.replyTo = replyTo;
-            this.subject = subject;
-            this.maxDownloads = maxDownloads;
-        }
-
-        public String getSender() {
-            return sender;
-        }
-
-        public String getReplyTo() {
-            return replyTo;
-        }
-
-        public String getSubject() {
-            return subject;
-        }
-
-        public int getMaxDownloads() {
-            return maxDownloads;
-        }
     }
 
     /** The choices of the link expiry in days: lowerBound to upperBound by step. */
