@@ -33,9 +33,12 @@ UserListController.prototype.update = function () {
     this.deleteButton.disabled = !this.boxes().some(function (box) { return box.checked; });
 };
 
-/* A small dialog: the question, an owned-accounts checkbox, OK (submits to DeleteUser) and Cancel. */
+/* A small dialog, one at a time: the question, an owned-accounts checkbox, OK (submits to DeleteUser) and Cancel. */
 UserListController.prototype.confirmDelete = function () {
     var self = this;
+    if (this.dialog) {
+        return;
+    }
     var texts = window.UsersConfirmDeleteDialog || {};
     var buttons = texts.Buttons || {};
     var dialog = document.createElement("div");
@@ -62,9 +65,11 @@ UserListController.prototype.confirmDelete = function () {
     cancel.textContent = buttons.CANCEL || "Cancel";
     cancel.onclick = function () {
         document.body.removeChild(dialog);
+        self.dialog = null;
     };
     dialog.appendChild(ok);
     dialog.appendChild(cancel);
     document.body.appendChild(dialog);
+    this.dialog = dialog;
     ok.focus();
 };
