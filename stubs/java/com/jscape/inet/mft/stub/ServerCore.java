@@ -39,7 +39,7 @@ public final class ServerCore {
 
     /** An account of the domain. */
     public static final class Account {
-        public String login, password, name, email, owner, company;
+        public String login, name, email, owner, company;
         public boolean admin;
         public Date passwordExpires;
         /** "personalkey", or "systemkey" with pgpSystemKey set; null when none is chosen. */
@@ -125,9 +125,9 @@ public final class ServerCore {
                     break;
                 case "account":
                     Account a = new Account();
-                    a.login = f[1]; a.password = f[2]; a.name = f[3]; a.email = f[4]; a.owner = f[5]; a.company = f[6];
-                    a.admin = Boolean.parseBoolean(f[7]);
-                    a.passwordExpires = f[8].isEmpty() ? null : new Date(now + Long.parseLong(f[8]) * DAY);
+                    a.login = f[1]; a.name = f[2]; a.email = f[3]; a.owner = f[4]; a.company = f[5];
+                    a.admin = Boolean.parseBoolean(f[6]);
+                    a.passwordExpires = f[7].isEmpty() ? null : new Date(now + Long.parseLong(f[7]) * DAY);
                     accounts.put(a.login, a);
                     break;
                 case "path":
@@ -228,16 +228,6 @@ public final class ServerCore {
         for (Transfer t : transfers.values()) {
             if (login.equals(t.login)) {
                 result.add(t);
-            }
-        }
-        return result;
-    }
-
-    public synchronized List<VirtualPath> pathsOf(String login) {
-        List<VirtualPath> result = new ArrayList<VirtualPath>();
-        for (VirtualPath p : paths.values()) {
-            if (login.equals(p.login)) {
-                result.add(p);
             }
         }
         return result;
