@@ -15,7 +15,8 @@ import org.apache.jsp.tag.web.TagSupportUtil;
  * GET /accounts/ContactList?methodInvokerSetContacts=NAME: the fragment the compose page includes in
  * its head, a script that calls the function NAME with the signed-in account's contacts, an array of
  * {@code {"name": .., "emailAddress": ..}}. At start-up it sets the application attribute
- * methodInvokerSetContacts, the name of that function in the top window, which compose passes.
+ * methodInvokerSetContacts, the name of that function in the top window; compose passes it as
+ * top.NAME, and any other name is refused.
  */
 public class ContactListController extends AccountServlet {
 
@@ -32,6 +33,10 @@ public class ContactListController extends AccountServlet {
             return;
         }
         String function = request.getParameter("methodInvokerSetContacts");
+        if (function == null || !function.equals("top." + getServletContext().getAttribute("methodInvokerSetContacts"))) {
+            response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+            return;
+        }
         StringBuilder contacts = new StringBuilder();
         for (ServerCore.Contact c : ServerCore.get().contactsOf(account.login)) {
             contacts.append(contacts.length() == 0 ? "" : ",").append("{\"name\":").append(TagSupportUtil.jsString(c.name))
