@@ -1603,7 +1603,7 @@ public final class manage_jsp extends HttpJspBase
       // The param body, markup included, becomes the message argument.
       do {
         out.write("<b>");
-        out.write((String) PageContextImpl.evaluateExpression("${accountOptions.userName}", String.class, _jspx_page_context, null));
+        out.write((String) PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.userName)}", String.class, _jspx_page_context, _jspx_fnmap_0));
         out.write("</b>");
         int evalDoAfterBody = _jspx_th_fmt_param_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1638,7 +1638,7 @@ public final class manage_jsp extends HttpJspBase
       }
       do {
         out.write("<b>");
-        out.write((String) PageContextImpl.evaluateExpression("${accountOptions.domainName}", String.class, _jspx_page_context, null));
+        out.write((String) PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.domainName)}", String.class, _jspx_page_context, _jspx_fnmap_0));
         out.write("</b>");
         int evalDoAfterBody = _jspx_th_fmt_param_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
