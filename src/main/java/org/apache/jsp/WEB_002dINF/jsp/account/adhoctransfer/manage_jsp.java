@@ -1109,7 +1109,7 @@ public final class manage_jsp extends HttpJspBase
       do {
         out.write("<b>");
         // A null user name coerces to "", leaving an empty bold element.
-        out.write((String)PageContextImpl.evaluateExpression("${accountOptions.userName}", String.class, _jspx_page_context, null));
+        out.write((String)PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.userName)}", String.class, _jspx_page_context, _jspx_fnmap_0));
 
         out.write("</b>");
       } while (_jspx_th_fmt_param_0.doAfterBody() == 2);
@@ -1147,7 +1147,7 @@ public final class manage_jsp extends HttpJspBase
       do {
         out.write("<b>");
         // A null domain name coerces to "", leaving an empty bold element.
-        out.write((String)PageContextImpl.evaluateExpression("${accountOptions.domainName}", String.class, _jspx_page_context, null));
+        out.write((String)PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.domainName)}", String.class, _jspx_page_context, _jspx_fnmap_0));
 
         out.write("</b>");
       } while (_jspx_th_fmt_param_1.doAfterBody() == 2);

@@ -835,7 +835,7 @@ public final class lost_002dform_jsp extends org.apache.jasper.runtime.HttpJspBa
       }
       do {
         out.write("<b>");
-        out.write((java.lang.String) PageContextImpl.evaluateExpression("${accountOptions.userName}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+        out.write((java.lang.String) PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.userName)}", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap_0));
         out.write("</b>");
       } while (_jspx_th_fmt_param_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_fmt_param_0 != Tag.EVAL_BODY_INCLUDE)
@@ -865,7 +865,7 @@ public final class lost_002dform_jsp extends org.apache.jasper.runtime.HttpJspBa
       }
       do {
         out.write("<b>");
-        out.write((java.lang.String) PageContextImpl.evaluateExpression("${accountOptions.domainName}", java.lang.String.class, (PageContext) _jspx_page_context, null));
+        out.write((java.lang.String) PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.domainName)}", java.lang.String.class, (PageContext) _jspx_page_context, _jspx_fnmap_0));
         out.write("</b>");
       } while (_jspx_th_fmt_param_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_fmt_param_1 != Tag.EVAL_BODY_INCLUDE)

@@ -1483,7 +1483,7 @@ public final class manage_jsp extends HttpJspBase
             }
             do {
                 out.write("<b>");
-                out.write((String)org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptions.userName}", String.class, (PageContext)_jspx_page_context, null));
+                out.write((String)org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.userName)}", String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
                 out.write("</b>");
                 int evalDoAfterBody = _jspx_th_fmt_param_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1521,7 +1521,7 @@ public final class manage_jsp extends HttpJspBase
             }
             do {
                 out.write("<b>");
-                out.write((String)org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${accountOptions.domainName}", String.class, (PageContext)_jspx_page_context, null));
+                out.write((String)org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.domainName)}", String.class, (PageContext)_jspx_page_context, _jspx_fnmap_0));
                 out.write("</b>");
                 int evalDoAfterBody = _jspx_th_fmt_param_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
