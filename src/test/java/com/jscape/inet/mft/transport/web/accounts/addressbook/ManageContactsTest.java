@@ -25,6 +25,17 @@ public class ManageContactsTest extends WebTestSupport {
     }
 
     @Test
+    public void escapesTheDomainNameInTheHeader() throws Exception {
+        ServerCore.get().settings.put("domain", "R&D");
+        try {
+            String body = get("/accounts/ManageContacts").body();
+            assertTrue(body, body.contains("<b>R&amp;D</b>"));
+        } finally {
+            ServerCore.get().settings.put("domain", "acme");
+        }
+    }
+
+    @Test
     public void deletesTheCheckedContactsOfTheAccountOnly() throws Exception {
         System.setProperty("user", "alice");
         try {
@@ -53,5 +64,6 @@ public class ManageContactsTest extends WebTestSupport {
                 + "{\"name\":\"Paul Partner\",\"emailAddress\":\"paul@partner.example\"},"
                 + "{\"name\":\"Quinn Quest\",\"emailAddress\":\"quinn@quest.example\"},"
                 + "{\"name\":\"Rita Ray\",\"emailAddress\":\"rita@ray.example\"}]);</script>", body);
+        assertEquals("another function", 400, get("/accounts/ContactList?methodInvokerSetContacts=alert").statusCode());
     }
 }
