@@ -2056,7 +2056,6 @@ public final class manage_jsp extends HttpJspBase
                 out = this.jspContext.getOut();
             }
             try {
-                Object obj = null;
                 // A discriminator outside 0 to 8 matches no case, so the fragment writes nothing.
                 switch( discriminator ) {
                     case 0:

@@ -549,7 +549,6 @@ public final class manage_jsp extends HttpJspBase
         out = this.jspContext.getOut();
       }
       try {
-        Object arg = null;
         switch( this.discriminator ) {
           case 0:
             invoke0( out );
