@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -304,8 +305,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("AdHocTransfer.title.manage");
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE.
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       // The handler is returned to the pool on both branches, so a skip does not take it out of
       // circulation.
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
@@ -367,7 +367,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_1.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_noscript_0));
     _jspx_th_fmt_message_1.setKey("js.enable");
     int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
       throw new SkipPageException();
     }
@@ -388,8 +388,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_script_0));
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-    // 0 is Tag.SKIP_BODY. Any other start result runs the when/otherwise children.
-    if (_jspx_eval_c_choose_0 != 0) {
+    // Any start result but SKIP_BODY runs the when/otherwise children.
+    if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
       do {
         // The when branch runs first. The otherwise branch writes only if no earlier when has
         // matched, which the enclosing choose tracks.
@@ -399,9 +399,9 @@ public final class manage_jsp extends HttpJspBase
         if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
       }
-      while (_jspx_th_c_choose_0.doAfterBody() == 2);
+      while (_jspx_th_c_choose_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_choose_0.doEndTag() == 5) {
+    if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
       throw new SkipPageException();
     }
@@ -425,13 +425,13 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_when_0.setTest((Boolean)PageContextImpl.evaluateExpression("${requestScope.useDomainLogo}", Boolean.class, _jspx_page_context, null));
 
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-    if (_jspx_eval_c_when_0 != 0) {
+    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do
         if (_jspx_meth_tag_link_0(_jspx_th_c_when_0, _jspx_page_context))
           return true;
-      while (_jspx_th_c_when_0.doAfterBody() == 2);
+      while (_jspx_th_c_when_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
       throw new SkipPageException();
     }
@@ -499,7 +499,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_2.setParent(new TagAdapter((SimpleTag)_jspx_th_theme_image_0));
     _jspx_th_fmt_message_2.setKey("title");
     int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
       throw new SkipPageException();
     }
@@ -519,13 +519,13 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-    if (_jspx_eval_c_otherwise_0 != 0) {
+    if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do
         if (_jspx_meth_tag_link_1(_jspx_th_c_otherwise_0, _jspx_page_context))
           return true;
-      while (_jspx_th_c_otherwise_0.doAfterBody() == 2);
+      while (_jspx_th_c_otherwise_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
       throw new SkipPageException();
     }
@@ -587,7 +587,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_3.setParent(new TagAdapter((SimpleTag)_jspx_th_theme_image_1));
     _jspx_th_fmt_message_3.setKey("Application.TITLE");
     int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
       throw new SkipPageException();
     }
@@ -610,7 +610,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_4.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_div_0));
     _jspx_th_fmt_message_4.setKey("Application.link.skipToContent");
     int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
       throw new SkipPageException();
     }
@@ -638,12 +638,11 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_if_0.setTest((Boolean)PageContextImpl.evaluateExpression("${not empty requestScope['accountOptions']}", Boolean.class, _jspx_page_context, null));
 
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-    if (_jspx_eval_c_if_0 != 0) {
+    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
         AccountOptionsVO accountOptions = null;
-        // Scope 2 is PageContext.REQUEST_SCOPE. The bean must already be in the request, since
-        // nothing here creates it.
-        accountOptions = (AccountOptionsVO)_jspx_page_context.getAttribute("accountOptions", 2);
+        // The bean must already be in the request, since nothing here creates it.
+        accountOptions = (AccountOptionsVO)_jspx_page_context.getAttribute("accountOptions", PageContext.REQUEST_SCOPE);
         // Reached only when the attribute is absent from request scope. An attribute of another
         // type fails at the cast above instead.
         if (accountOptions == null) {
@@ -653,14 +652,14 @@ public final class manage_jsp extends HttpJspBase
         // Lookup, creation and filling of accountLinks happen under the request's lock, so another
         // thread doing the same under this lock sees either no map or a fully filled one.
         synchronized (request) {
-          accountLinks = (LinkedHashMap)_jspx_page_context.getAttribute("accountLinks", 2);
+          accountLinks = (LinkedHashMap)_jspx_page_context.getAttribute("accountLinks", PageContext.REQUEST_SCOPE);
           // Only a newly created map is filled. A map already in request scope is shown as it is,
           // with no links added.
           if (accountLinks == null) {
             accountLinks = new LinkedHashMap();
             // Stored before it is filled, because the c:set tags below reach the map through
             // ${accountLinks}.
-            _jspx_page_context.setAttribute("accountLinks", accountLinks, 2);
+            _jspx_page_context.setAttribute("accountLinks", accountLinks, PageContext.REQUEST_SCOPE);
             // The choose adds at most one of the dashboard link (key "1") or the storage link (key
             // "2"). set_2 then always adds logout (key "3"). LinkedHashMap keeps insertion order,
             // so logout is always shown last.
@@ -679,9 +678,9 @@ public final class manage_jsp extends HttpJspBase
         if (_jspx_meth_c_if_3(_jspx_th_c_if_0, _jspx_page_context)) return true;
         out.write("\r\n    </div>\r\n");
       }
-      while (_jspx_th_c_if_0.doAfterBody() == 2);
+      while (_jspx_th_c_if_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_0.doEndTag() == 5) {
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
       throw new SkipPageException();
     }
@@ -703,7 +702,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_1.setParent((Tag)_jspx_th_c_if_0);
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-    if (_jspx_eval_c_choose_1 != 0) {
+    if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
       do {
         if (_jspx_meth_c_when_1(_jspx_th_c_choose_1, _jspx_page_context)) {
           return true;
@@ -711,9 +710,9 @@ public final class manage_jsp extends HttpJspBase
         if (_jspx_meth_c_when_2(_jspx_th_c_choose_1, _jspx_page_context))
           return true;
       }
-      while (_jspx_th_c_choose_1.doAfterBody() == 2);
+      while (_jspx_th_c_choose_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_choose_1.doEndTag() == 5) {
+    if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_1);
       throw new SkipPageException();
     }
@@ -738,13 +737,13 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_when_1.setTest((Boolean)PageContextImpl.evaluateExpression("${accountOptions.showDashboardLink}", Boolean.class, _jspx_page_context, null));
 
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-    if (_jspx_eval_c_when_1 != 0) {
+    if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
       do
         if (_jspx_meth_c_set_0(_jspx_th_c_when_1, _jspx_page_context))
           return true;
-      while (_jspx_th_c_when_1.doAfterBody() == 2);
+      while (_jspx_th_c_when_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_when_1.doEndTag() == 5) {
+    if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_1);
       throw new SkipPageException();
     }
@@ -768,11 +767,11 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_0.setTarget(PageContextImpl.evaluateExpression("${accountLinks}", Object.class, _jspx_page_context, null));
     _jspx_th_c_set_0.setProperty("1");
     int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-    if (_jspx_eval_c_set_0 != 0) {
-      // 1 is Tag.EVAL_BODY_INCLUDE, where the body writes straight through. Any other non-zero
+    if (_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
+      // With EVAL_BODY_INCLUDE the body writes straight through. Any other non-zero
       // result buffers the body in a pushed BodyContent, so the link markup becomes the map value
       // instead of response output.
-      if (_jspx_eval_c_set_0 != 1) {
+      if (_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_c_set_0.setBodyContent((BodyContent)out);
         _jspx_th_c_set_0.doInitBody();
@@ -780,13 +779,13 @@ public final class manage_jsp extends HttpJspBase
       do
         if (_jspx_meth_tag_link_2(_jspx_th_c_set_0, _jspx_page_context))
           return true;
-      while (_jspx_th_c_set_0.doAfterBody() == 2);
+      while (_jspx_th_c_set_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       // Pops only when a buffer was pushed, so the writer stack stays balanced.
-      if (_jspx_eval_c_set_0 != 1) {
+      if (_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_target_property.reuse(_jspx_th_c_set_0);
       throw new SkipPageException();
     }
@@ -827,7 +826,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_5.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_link_2));
     _jspx_th_fmt_message_5.setKey("link.my.account");
     int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_5);
       throw new SkipPageException();
     }
@@ -851,13 +850,13 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_when_2.setTest((Boolean)PageContextImpl.evaluateExpression("${accountOptions.showStorageLink}", Boolean.class, _jspx_page_context, null));
 
     int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
-    if (_jspx_eval_c_when_2 != 0) {
+    if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
       do
         if (_jspx_meth_c_set_1(_jspx_th_c_when_2, _jspx_page_context))
           return true;
-      while (_jspx_th_c_when_2.doAfterBody() == 2);
+      while (_jspx_th_c_when_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_when_2.doEndTag() == 5) {
+    if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_2);
       throw new SkipPageException();
     }
@@ -879,8 +878,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_1.setTarget(PageContextImpl.evaluateExpression("${accountLinks}", Object.class, _jspx_page_context, null));
     _jspx_th_c_set_1.setProperty("2");
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-    if (_jspx_eval_c_set_1 != 0) {
-      if (_jspx_eval_c_set_1 != 1) {
+    if (_jspx_eval_c_set_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_c_set_1.setBodyContent((BodyContent)out);
         _jspx_th_c_set_1.doInitBody();
@@ -888,12 +887,12 @@ public final class manage_jsp extends HttpJspBase
       do
         if (_jspx_meth_tag_link_3(_jspx_th_c_set_1, _jspx_page_context))
           return true;
-      while (_jspx_th_c_set_1.doAfterBody() == 2);
-      if (_jspx_eval_c_set_1 != 1) {
+      while (_jspx_th_c_set_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_target_property.reuse(_jspx_th_c_set_1);
       throw new SkipPageException();
     }
@@ -934,7 +933,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_6.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_link_3));
     _jspx_th_fmt_message_6.setKey("link.my.storage");
     int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
-    if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_6);
       throw new SkipPageException();
     }
@@ -957,8 +956,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_2.setTarget(PageContextImpl.evaluateExpression("${accountLinks}", Object.class, _jspx_page_context, null));
     _jspx_th_c_set_2.setProperty("3");
     int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
-    if (_jspx_eval_c_set_2 != 0) {
-      if (_jspx_eval_c_set_2 != 1) {
+    if (_jspx_eval_c_set_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_set_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_c_set_2.setBodyContent((BodyContent)out);
         _jspx_th_c_set_2.doInitBody();
@@ -966,12 +965,12 @@ public final class manage_jsp extends HttpJspBase
       do
         if (_jspx_meth_tag_link_4(_jspx_th_c_set_2, _jspx_page_context))
           return true;
-      while (_jspx_th_c_set_2.doAfterBody() == 2);
-      if (_jspx_eval_c_set_2 != 1) {
+      while (_jspx_th_c_set_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_c_set_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_c_set_2.doEndTag() == 5) {
+    if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_target_property.reuse(_jspx_th_c_set_2);
       throw new SkipPageException();
     }
@@ -1012,7 +1011,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_7.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_link_4));
     _jspx_th_fmt_message_7.setKey("link.logout");
     int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
-    if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_7);
       throw new SkipPageException();
     }
@@ -1033,15 +1032,15 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_if_1.setTest((Boolean)PageContextImpl.evaluateExpression("${accountOptions.showLoginInfo}", Boolean.class, _jspx_page_context, null));
 
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-    if (_jspx_eval_c_if_1 != 0) {
+    if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n            <div>");
         if (_jspx_meth_fmt_message_8(_jspx_th_c_if_1, _jspx_page_context)) return true;
         out.write("</div>\r\n        ");
       }
-      while (_jspx_th_c_if_1.doAfterBody() == 2);
+      while (_jspx_th_c_if_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_1.doEndTag() == 5) {
+    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
       throw new SkipPageException();
     }
@@ -1064,8 +1063,8 @@ public final class manage_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
     // The body is buffered so the nested param tags can hand their values to this message; the
     // body's own text is not part of the output.
-    if (_jspx_eval_fmt_message_8 != 0) {
-      if (_jspx_eval_fmt_message_8 != 1) {
+    if (_jspx_eval_fmt_message_8 != Tag.SKIP_BODY) {
+      if (_jspx_eval_fmt_message_8 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_fmt_message_8.setBodyContent((BodyContent)out);
         _jspx_th_fmt_message_8.doInitBody();
@@ -1074,12 +1073,12 @@ public final class manage_jsp extends HttpJspBase
         if (_jspx_meth_fmt_param_0(_jspx_th_fmt_message_8, _jspx_page_context)) return true;
         if (_jspx_meth_fmt_param_1(_jspx_th_fmt_message_8, _jspx_page_context)) return true;
       }
-      while (_jspx_th_fmt_message_8.doAfterBody() == 2);
-      if (_jspx_eval_fmt_message_8 != 1) {
+      while (_jspx_th_fmt_message_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_fmt_message_8 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_fmt_message_8.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_8);
       throw new SkipPageException();
     }
@@ -1100,8 +1099,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_param_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_param_0.setParent((Tag)_jspx_th_fmt_message_8);
     int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
-    if (_jspx_eval_fmt_param_0 != 0) {
-      if (_jspx_eval_fmt_param_0 != 1) {
+    if (_jspx_eval_fmt_param_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_fmt_param_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_fmt_param_0.setBodyContent((BodyContent)out);
         _jspx_th_fmt_param_0.doInitBody();
@@ -1112,12 +1111,12 @@ public final class manage_jsp extends HttpJspBase
         out.write((String)PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.userName)}", String.class, _jspx_page_context, _jspx_fnmap_0));
 
         out.write("</b>");
-      } while (_jspx_th_fmt_param_0.doAfterBody() == 2);
-      if (_jspx_eval_fmt_param_0 != 1) {
+      } while (_jspx_th_fmt_param_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_fmt_param_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_fmt_param_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_param.reuse(_jspx_th_fmt_param_0);
       throw new SkipPageException();
     }
@@ -1138,8 +1137,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_param_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_param_1.setParent((Tag)_jspx_th_fmt_message_8);
     int _jspx_eval_fmt_param_1 = _jspx_th_fmt_param_1.doStartTag();
-    if (_jspx_eval_fmt_param_1 != 0) {
-      if (_jspx_eval_fmt_param_1 != 1) {
+    if (_jspx_eval_fmt_param_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_fmt_param_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_fmt_param_1.setBodyContent((BodyContent)out);
         _jspx_th_fmt_param_1.doInitBody();
@@ -1150,12 +1149,12 @@ public final class manage_jsp extends HttpJspBase
         out.write((String)PageContextImpl.evaluateExpression("${fn:escapeXml(accountOptions.domainName)}", String.class, _jspx_page_context, _jspx_fnmap_0));
 
         out.write("</b>");
-      } while (_jspx_th_fmt_param_1.doAfterBody() == 2);
-      if (_jspx_eval_fmt_param_1 != 1) {
+      } while (_jspx_th_fmt_param_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_fmt_param_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_fmt_param_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_param_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_param.reuse(_jspx_th_fmt_param_1);
       throw new SkipPageException();
     }
@@ -1183,7 +1182,7 @@ public final class manage_jsp extends HttpJspBase
     int[] _jspx_push_body_count_c_forEach_0 = { 0 };
     try {
       int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-      if (_jspx_eval_c_forEach_0 != 0)
+      if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY)
         do {
           // The value is link markup captured by c:set, so it is written as markup, not as escaped
           // text.
@@ -1192,9 +1191,9 @@ public final class manage_jsp extends HttpJspBase
           if (_jspx_meth_c_if_2(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
         }
-        while (_jspx_th_c_forEach_0.doAfterBody() == 2);
-      // A normal end gives 6 (Tag.EVAL_PAGE); 5 ends the page.
-      if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+        while (_jspx_th_c_forEach_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      // A normal end gives EVAL_PAGE; SKIP_PAGE ends the page.
+      if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
       return false;
@@ -1230,12 +1229,12 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_if_2.setTest((Boolean)PageContextImpl.evaluateExpression("${not status.last}", Boolean.class, _jspx_page_context, null));
 
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-    if (_jspx_eval_c_if_2 != 0) {
+    if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       do
         out.write("&nbsp;|&nbsp;");
-      while (_jspx_th_c_if_2.doAfterBody() == 2);
+      while (_jspx_th_c_if_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_2.doEndTag() == 5) {
+    if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
       throw new SkipPageException();
     }
@@ -1259,7 +1258,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_if_3.setTest((Boolean)PageContextImpl.evaluateExpression("${accountOptions.showPasswordExpiresNotice}", Boolean.class, _jspx_page_context, null));
 
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-    if (_jspx_eval_c_if_3 != 0) {
+    if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       do {
         if (_jspx_meth_fmt_message_9(_jspx_th_c_if_3, _jspx_page_context))
           return true;
@@ -1291,9 +1290,9 @@ public final class manage_jsp extends HttpJspBase
         out.write("');d.show();});\r\n</script>");
       }
 
-      while (_jspx_th_c_if_3.doAfterBody() == 2);
+      while (_jspx_th_c_if_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_3.doEndTag() == 5) {
+    if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_3);
       throw new SkipPageException();
     }
@@ -1317,7 +1316,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_9.setVar("passwordReminderTitle");
     _jspx_th_fmt_message_9.setKey("Account.Password.reminderTitle");
     int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
-    if (_jspx_th_fmt_message_9.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_var_key_nobody.reuse(_jspx_th_fmt_message_9);
       throw new SkipPageException();
     }
@@ -1341,7 +1340,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_10.setVar("passwordReminderMessage");
     _jspx_th_fmt_message_10.setKey("Account.Password.reminderMessage");
     int _jspx_eval_fmt_message_10 = _jspx_th_fmt_message_10.doStartTag();
-    if (_jspx_th_fmt_message_10.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_var_key_nobody.reuse(_jspx_th_fmt_message_10);
       throw new SkipPageException();
     }
@@ -1363,7 +1362,7 @@ public final class manage_jsp extends HttpJspBase
 
     _jspx_th_c_set_3.setScope("application");
     int _jspx_eval_c_set_3 = _jspx_th_c_set_3.doStartTag();
-    if (_jspx_th_c_set_3.doEndTag() == 5) {
+    if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value_scope_nobody.reuse(_jspx_th_c_set_3);
       throw new SkipPageException();
     }
@@ -1442,7 +1441,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_11.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_link_5));
     _jspx_th_fmt_message_11.setKey("link.change.password");
     int _jspx_eval_fmt_message_11 = _jspx_th_fmt_message_11.doStartTag();
-    if (_jspx_th_fmt_message_11.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_11);
       throw new SkipPageException();
     }
@@ -1483,7 +1482,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_12.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_link_6));
     _jspx_th_fmt_message_12.setKey("account.manage.title");
     int _jspx_eval_fmt_message_12 = _jspx_th_fmt_message_12.doStartTag();
-    if (_jspx_th_fmt_message_12.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_12);
       throw new SkipPageException();
     }
@@ -1505,7 +1504,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_13.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_div_1));
     _jspx_th_fmt_message_13.setKey("AdHocTransfer.title.manage");
     int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13.doStartTag();
-    if (_jspx_th_fmt_message_13.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_13);
       throw new SkipPageException();
     }
@@ -1527,7 +1526,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_14.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_div_1));
     _jspx_th_fmt_message_14.setKey("AdHocTransfer.title.manage");
     int _jspx_eval_fmt_message_14 = _jspx_th_fmt_message_14.doStartTag();
-    if (_jspx_th_fmt_message_14.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_14);
       throw new SkipPageException();
     }
@@ -1598,7 +1597,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_4.setVar("managedItems");
     _jspx_th_c_set_4.setValue(PageContextImpl.evaluateExpression("${viewHelper.managedItemsVO}", Object.class, _jspx_page_context, null));
     int _jspx_eval_c_set_4 = _jspx_th_c_set_4.doStartTag();
-    if (_jspx_th_c_set_4.doEndTag() == 5) {
+    if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_4);
       throw new SkipPageException();
     }
@@ -1620,7 +1619,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_15.setParent(new TagAdapter((SimpleTag)_jspx_th_fmt_param_2));
     _jspx_th_fmt_message_15.setKey("AdHocTransfer.label.selectAll");
     int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15.doStartTag();
-    if (_jspx_th_fmt_message_15.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_15);
       throw new SkipPageException();
     }
@@ -1643,7 +1642,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_16.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_th_0));
     _jspx_th_fmt_message_16.setKey("AdHocTransfer.header.date");
     int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16.doStartTag();
-    if (_jspx_th_fmt_message_16.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_16);
       throw new SkipPageException();
     }
@@ -1665,7 +1664,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_17.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_th_1));
     _jspx_th_fmt_message_17.setKey("AdHocTransfer.header.subject");
     int _jspx_eval_fmt_message_17 = _jspx_th_fmt_message_17.doStartTag();
-    if (_jspx_th_fmt_message_17.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_17.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_17);
       throw new SkipPageException();
     }
@@ -1687,7 +1686,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_18.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_th_2));
     _jspx_th_fmt_message_18.setKey("AdHocTransfer.header.recipient");
     int _jspx_eval_fmt_message_18 = _jspx_th_fmt_message_18.doStartTag();
-    if (_jspx_th_fmt_message_18.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_18.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_18);
       throw new SkipPageException();
     }
@@ -1709,7 +1708,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_19.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_th_3));
     _jspx_th_fmt_message_19.setKey("AdHocTransfer.header.files");
     int _jspx_eval_fmt_message_19 = _jspx_th_fmt_message_19.doStartTag();
-    if (_jspx_th_fmt_message_19.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_19.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_19);
       throw new SkipPageException();
     }
@@ -1731,7 +1730,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_20.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_th_4));
     _jspx_th_fmt_message_20.setKey("AdHocTransfer.header.downloads");
     int _jspx_eval_fmt_message_20 = _jspx_th_fmt_message_20.doStartTag();
-    if (_jspx_th_fmt_message_20.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_20.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_20);
       throw new SkipPageException();
     }
@@ -1753,7 +1752,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_21.setParent(new TagAdapter((SimpleTag)_jspx_th_tag_th_5));
     _jspx_th_fmt_message_21.setKey("AdHocTransfer.header.status");
     int _jspx_eval_fmt_message_21 = _jspx_th_fmt_message_21.doStartTag();
-    if (_jspx_th_fmt_message_21.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_21.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_21);
       throw new SkipPageException();
     }
@@ -1776,8 +1775,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_22.setParent((Tag)_jspx_th_tag_input_1);
     _jspx_th_fmt_message_22.setKey("AdHocTransfer.label.select");
     int _jspx_eval_fmt_message_22 = _jspx_th_fmt_message_22.doStartTag();
-    if (_jspx_eval_fmt_message_22 != 0) {
-      if (_jspx_eval_fmt_message_22 != 1) {
+    if (_jspx_eval_fmt_message_22 != Tag.SKIP_BODY) {
+      if (_jspx_eval_fmt_message_22 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         // Counted right after the push, so a failure inside the body is still unwound by the
         // loop's catch.
@@ -1788,13 +1787,13 @@ public final class manage_jsp extends HttpJspBase
       do {
         if (_jspx_meth_fmt_param_2(_jspx_th_fmt_message_22, _jspx_page_context, _jspx_push_body_count_tag_input_1)) return true;
       }
-      while (_jspx_th_fmt_message_22.doAfterBody() == 2);
-      if (_jspx_eval_fmt_message_22 != 1) {
+      while (_jspx_th_fmt_message_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_fmt_message_22 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
       _jspx_push_body_count_tag_input_1[0] -= 1;
     }
-    if (_jspx_th_fmt_message_22.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_22.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_22);
       throw new SkipPageException();
     }
@@ -1818,7 +1817,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_param_2.setValue(PageContextImpl.evaluateExpression("${fn:escapeXml(item.subject)}", Object.class, _jspx_page_context, _jspx_fnmap_0));
 
     int _jspx_eval_fmt_param_2 = _jspx_th_fmt_param_2.doStartTag();
-    if (_jspx_th_fmt_param_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_param_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_param_value_nobody.reuse(_jspx_th_fmt_param_2);
       throw new SkipPageException();
     }
@@ -1870,8 +1869,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_url_0.setParent((Tag)_jspx_th_c_forEach_1);
     _jspx_th_c_url_0.setValue("/accounts/EditTransfer");
     int _jspx_eval_c_url_0 = _jspx_th_c_url_0.doStartTag();
-    if (_jspx_eval_c_url_0 != 0) {
-      if (_jspx_eval_c_url_0 != 1) {
+    if (_jspx_eval_c_url_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_url_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         // Counted so the row loop's catch can pop this body if a later step fails.
         _jspx_push_body_count_c_forEach_1[0] += 1;
@@ -1881,13 +1880,13 @@ public final class manage_jsp extends HttpJspBase
       do {
         if (_jspx_meth_c_param_0(_jspx_th_c_url_0, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
       }
-      while (_jspx_th_c_url_0.doAfterBody() == 2);
-      if (_jspx_eval_c_url_0 != 1) {
+      while (_jspx_th_c_url_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_c_url_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
       _jspx_push_body_count_c_forEach_1[0] -= 1;
     }
-    if (_jspx_th_c_url_0.doEndTag() == 5) {
+    if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_url_value.reuse(_jspx_th_c_url_0);
       throw new SkipPageException();
     }
@@ -1913,7 +1912,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_param_0.setValue((String)PageContextImpl.evaluateExpression("${item.id}", String.class, _jspx_page_context, null));
 
     int _jspx_eval_c_param_0 = _jspx_th_c_param_0.doStartTag();
-    if (_jspx_th_c_param_0.doEndTag() == 5) {
+    if (_jspx_th_c_param_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_param_value_name_nobody.reuse(_jspx_th_c_param_0);
       throw new SkipPageException();
     }
@@ -1939,7 +1938,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_formatDate_0.setType("both");
     _jspx_th_fmt_formatDate_0.setPattern("MMM dd yyyy HH:mm:ss");
     int _jspx_eval_fmt_formatDate_0 = _jspx_th_fmt_formatDate_0.doStartTag();
-    if (_jspx_th_fmt_formatDate_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_formatDate_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_formatDate_value_type_pattern_nobody.reuse(_jspx_th_fmt_formatDate_0);
       throw new SkipPageException();
     }
@@ -1961,7 +1960,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_out_0.setParent((Tag)_jspx_th_c_forEach_1);
     _jspx_th_c_out_0.setValue(PageContextImpl.evaluateExpression("${item.subject}", Object.class, _jspx_page_context, null));
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-    if (_jspx_th_c_out_0.doEndTag() == 5) {
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
       throw new SkipPageException();
     }
@@ -1982,7 +1981,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_out_1.setParent((Tag)_jspx_th_c_forEach_1);
     _jspx_th_c_out_1.setValue(PageContextImpl.evaluateExpression("${item.recipient}", Object.class, _jspx_page_context, null));
     int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
-    if (_jspx_th_c_out_1.doEndTag() == 5) {
+    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
       throw new SkipPageException();
     }
@@ -2004,7 +2003,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_out_2.setValue(PageContextImpl.evaluateExpression("${fn:length(item.files)}", Object.class, _jspx_page_context, _jspx_fnmap_1));
 
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
-    if (_jspx_th_c_out_2.doEndTag() == 5) {
+    if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
       throw new SkipPageException();
     }
@@ -2025,7 +2024,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_out_3.setParent((Tag)_jspx_th_c_forEach_1);
     _jspx_th_c_out_3.setValue(PageContextImpl.evaluateExpression("${item.downloadCount}", Object.class, _jspx_page_context, null));
     int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
-    if (_jspx_th_c_out_3.doEndTag() == 5) {
+    if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_3);
       throw new SkipPageException();
     }
@@ -2066,7 +2065,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_5.setValue(PageContextImpl.evaluateExpression("${storageViewHelper.autoLogout}", Object.class, _jspx_page_context, null));
     _jspx_th_c_set_5.setScope("request");
     int _jspx_eval_c_set_5 = _jspx_th_c_set_5.doStartTag();
-    if (_jspx_th_c_set_5.doEndTag() == 5) {
+    if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value_scope_nobody.reuse(_jspx_th_c_set_5);
       throw new SkipPageException();
     }
@@ -2089,8 +2088,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_6.setVar("inactivityTimeout");
     _jspx_th_c_set_6.setScope("request");
     int _jspx_eval_c_set_6 = _jspx_th_c_set_6.doStartTag();
-    if (_jspx_eval_c_set_6 != 0) {
-      if (_jspx_eval_c_set_6 != 1) {
+    if (_jspx_eval_c_set_6 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_set_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_c_set_6.setBodyContent((BodyContent)out);
         _jspx_th_c_set_6.doInitBody();
@@ -2098,12 +2097,12 @@ public final class manage_jsp extends HttpJspBase
       do {
         if (_jspx_meth_tag_time_0(_jspx_th_c_set_6, _jspx_page_context)) return true;
       }
-      while (_jspx_th_c_set_6.doAfterBody() == 2);
-      if (_jspx_eval_c_set_6 != 1) {
+      while (_jspx_th_c_set_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_c_set_6 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_c_set_6.doEndTag() == 5) {
+    if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_scope.reuse(_jspx_th_c_set_6);
       throw new SkipPageException();
     }
@@ -2145,8 +2144,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_7.setVar("inactivityGracePeriod");
     _jspx_th_c_set_7.setScope("request");
     int _jspx_eval_c_set_7 = _jspx_th_c_set_7.doStartTag();
-    if (_jspx_eval_c_set_7 != 0) {
-      if (_jspx_eval_c_set_7 != 1) {
+    if (_jspx_eval_c_set_7 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_set_7 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_c_set_7.setBodyContent((BodyContent)out);
         _jspx_th_c_set_7.doInitBody();
@@ -2154,12 +2153,12 @@ public final class manage_jsp extends HttpJspBase
       do {
         if (_jspx_meth_tag_time_1(_jspx_th_c_set_7, _jspx_page_context)) return true;
       }
-      while (_jspx_th_c_set_7.doAfterBody() == 2);
-      if (_jspx_eval_c_set_7 != 1) {
+      while (_jspx_th_c_set_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_c_set_7 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_c_set_7.doEndTag() == 5) {
+    if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_scope.reuse(_jspx_th_c_set_7);
       throw new SkipPageException();
     }
@@ -2201,7 +2200,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_8.setValue(PageContextImpl.evaluateExpression("9.2.8.${build.number}", Object.class, _jspx_page_context, null));
     _jspx_th_c_set_8.setScope("application");
     int _jspx_eval_c_set_8 = _jspx_th_c_set_8.doStartTag();
-    if (_jspx_th_c_set_8.doEndTag() == 5) {
+    if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value_scope_nobody.reuse(_jspx_th_c_set_8);
       throw new SkipPageException();
     }
@@ -2315,8 +2314,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_9.setTarget(PageContextImpl.evaluateExpression("${i18nRegistry}", Object.class, _jspx_page_context, null));
     _jspx_th_c_set_9.setProperty("InactivityPane.Buttons.WAKEUP");
     int _jspx_eval_c_set_9 = _jspx_th_c_set_9.doStartTag();
-    if (_jspx_eval_c_set_9 != 0) {
-      if (_jspx_eval_c_set_9 != 1) {
+    if (_jspx_eval_c_set_9 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_set_9 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_c_set_9.setBodyContent((BodyContent)out);
         _jspx_th_c_set_9.doInitBody();
@@ -2324,12 +2323,12 @@ public final class manage_jsp extends HttpJspBase
       do {
         if (_jspx_meth_fmt_message_23(_jspx_th_c_set_9, _jspx_page_context)) return true;
       }
-      while (_jspx_th_c_set_9.doAfterBody() == 2);
-      if (_jspx_eval_c_set_9 != 1) {
+      while (_jspx_th_c_set_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_c_set_9 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_c_set_9.doEndTag() == 5) {
+    if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_target_property.reuse(_jspx_th_c_set_9);
       throw new SkipPageException();
     }
@@ -2348,7 +2347,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_23.setParent((Tag)_jspx_th_c_set_9);
     _jspx_th_fmt_message_23.setKey("button.ok");
     int _jspx_eval_fmt_message_23 = _jspx_th_fmt_message_23.doStartTag();
-    if (_jspx_th_fmt_message_23.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_23.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_23);
       throw new SkipPageException();
     }
@@ -2370,8 +2369,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_10.setTarget(PageContextImpl.evaluateExpression("${i18nRegistry}", Object.class, _jspx_page_context, null));
     _jspx_th_c_set_10.setProperty("InactivityPane.Messages.REMINDER");
     int _jspx_eval_c_set_10 = _jspx_th_c_set_10.doStartTag();
-    if (_jspx_eval_c_set_10 != 0) {
-      if (_jspx_eval_c_set_10 != 1) {
+    if (_jspx_eval_c_set_10 != Tag.SKIP_BODY) {
+      if (_jspx_eval_c_set_10 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_c_set_10.setBodyContent((BodyContent)out);
         _jspx_th_c_set_10.doInitBody();
@@ -2379,12 +2378,12 @@ public final class manage_jsp extends HttpJspBase
       do {
         if (_jspx_meth_fmt_message_24(_jspx_th_c_set_10, _jspx_page_context)) return true;
       }
-      while (_jspx_th_c_set_10.doAfterBody() == 2);
-      if (_jspx_eval_c_set_10 != 1) {
+      while (_jspx_th_c_set_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_c_set_10 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_c_set_10.doEndTag() == 5) {
+    if (_jspx_th_c_set_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_target_property.reuse(_jspx_th_c_set_10);
       throw new SkipPageException();
     }
@@ -2407,8 +2406,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_message_24.setParent((Tag)_jspx_th_c_set_10);
     _jspx_th_fmt_message_24.setKey("view.message.confirm.session.activity");
     int _jspx_eval_fmt_message_24 = _jspx_th_fmt_message_24.doStartTag();
-    if (_jspx_eval_fmt_message_24 != 0) {
-      if (_jspx_eval_fmt_message_24 != 1) {
+    if (_jspx_eval_fmt_message_24 != Tag.SKIP_BODY) {
+      if (_jspx_eval_fmt_message_24 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_fmt_message_24.setBodyContent((BodyContent)out);
         _jspx_th_fmt_message_24.doInitBody();
@@ -2418,12 +2417,12 @@ public final class manage_jsp extends HttpJspBase
         if (_jspx_meth_fmt_param_4(_jspx_th_fmt_message_24, _jspx_page_context)) return true;
         if (_jspx_meth_fmt_param_5(_jspx_th_fmt_message_24, _jspx_page_context)) return true;
       }
-      while (_jspx_th_fmt_message_24.doAfterBody() == 2);
-      if (_jspx_eval_fmt_message_24 != 1) {
+      while (_jspx_th_fmt_message_24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_fmt_message_24 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_fmt_message_24.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_24.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_24);
       throw new SkipPageException();
     }
@@ -2445,7 +2444,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_param_3.setParent((Tag)_jspx_th_fmt_message_24);
     _jspx_th_fmt_param_3.setValue(PageContextImpl.evaluateExpression("${inactivityTimeout}", Object.class, _jspx_page_context, null));
     int _jspx_eval_fmt_param_3 = _jspx_th_fmt_param_3.doStartTag();
-    if (_jspx_th_fmt_param_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_param_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_param_value_nobody.reuse(_jspx_th_fmt_param_3);
       throw new SkipPageException();
     }
@@ -2467,7 +2466,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_param_4.setParent((Tag)_jspx_th_fmt_message_24);
     _jspx_th_fmt_param_4.setValue(PageContextImpl.evaluateExpression("${i18nRegistry['InactivityPane.Buttons.WAKEUP']}", Object.class, _jspx_page_context, null));
     int _jspx_eval_fmt_param_4 = _jspx_th_fmt_param_4.doStartTag();
-    if (_jspx_th_fmt_param_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_param_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_param_value_nobody.reuse(_jspx_th_fmt_param_4);
       throw new SkipPageException();
     }
@@ -2489,8 +2488,8 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_fmt_param_5.setPageContext(_jspx_page_context);
     _jspx_th_fmt_param_5.setParent((Tag)_jspx_th_fmt_message_24);
     int _jspx_eval_fmt_param_5 = _jspx_th_fmt_param_5.doStartTag();
-    if (_jspx_eval_fmt_param_5 != 0) {
-      if (_jspx_eval_fmt_param_5 != 1) {
+    if (_jspx_eval_fmt_param_5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_fmt_param_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_fmt_param_5.setBodyContent((BodyContent)out);
         _jspx_th_fmt_param_5.doInitBody();
@@ -2500,12 +2499,12 @@ public final class manage_jsp extends HttpJspBase
         out.write((String)PageContextImpl.evaluateExpression("${inactivityGracePeriod}", String.class, _jspx_page_context, null));
 
         out.write("</span>");
-      } while (_jspx_th_fmt_param_5.doAfterBody() == 2);
-      if (_jspx_eval_fmt_param_5 != 1) {
+      } while (_jspx_th_fmt_param_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_fmt_param_5 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_fmt_param_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_param_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_fmt_param.reuse(_jspx_th_fmt_param_5);
       throw new SkipPageException();
     }
@@ -2529,7 +2528,7 @@ public final class manage_jsp extends HttpJspBase
     _jspx_th_c_set_11.setValue(PageContextImpl.evaluateExpression("9.2.8.${build.number}", Object.class, _jspx_page_context, null));
     _jspx_th_c_set_11.setScope("application");
     int _jspx_eval_c_set_11 = _jspx_th_c_set_11.doStartTag();
-    if (_jspx_th_c_set_11.doEndTag() == 5) {
+    if (_jspx_th_c_set_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value_scope_nobody.reuse(_jspx_th_c_set_11);
       throw new SkipPageException();
     }
@@ -2803,7 +2802,7 @@ public final class manage_jsp extends HttpJspBase
       _jspx_th_c_if_2.setTest((Boolean)PageContextImpl.evaluateExpression("${not empty autoLogout}", Boolean.class, this._jspx_page_context, null));
 
       int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-      if (_jspx_eval_c_if_2 != 0) {
+      if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
         do {
           // set_6 and set_7 store the timeout and grace texts before the i18n body's message reads
           // them.
@@ -2843,10 +2842,10 @@ public final class manage_jsp extends HttpJspBase
           out.write((String)PageContextImpl.evaluateExpression("${autoLogout.gracePeriod}", String.class, this._jspx_page_context, null));
 
           out.write(");\r\n        inactivityService.start();\r\n    </script>\r\n");
-        } while (_jspx_th_c_if_2.doAfterBody() == 2);
+        } while (_jspx_th_c_if_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      // 5 is Tag.SKIP_PAGE. The handler goes back to its pool before the page is ended.
-      if (_jspx_th_c_if_2.doEndTag() == 5) {
+      // The handler goes back to its pool before the page is ended.
+      if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
         manage_jsp.this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
         throw new SkipPageException();
       }
@@ -2932,10 +2931,10 @@ public final class manage_jsp extends HttpJspBase
       if (manage_jsp.this._jspx_meth_tag_button_1(this._jspx_parent, this._jspx_page_context)) return;
       out.write("\r\n                            </div>\r\n\r\n                            ");
 
-      // viewHelper must already be a ViewHelper in request scope (scope 2). An attribute of
+      // viewHelper must already be a ViewHelper in request scope. An attribute of
       // another type fails at the cast.
       Object viewHelper = null;
-      viewHelper = (ViewHelper)this._jspx_page_context.getAttribute("viewHelper", 2);
+      viewHelper = (ViewHelper)this._jspx_page_context.getAttribute("viewHelper", PageContext.REQUEST_SCOPE);
       if (viewHelper == null) {
         throw new InstantiationException("bean viewHelper not found within scope");
       }
@@ -2990,7 +2989,7 @@ public final class manage_jsp extends HttpJspBase
       int[] _jspx_push_body_count_c_forEach_1 = { 0 };
       try {
         int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
-        if (_jspx_eval_c_forEach_1 != 0)
+        if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY)
           do {
             out.write("\r\n                                        <tr>\r\n                                            <td>");
 
@@ -3031,8 +3030,8 @@ public final class manage_jsp extends HttpJspBase
             out.write("</td>\r\n                                            <td class=\"ac\">");
             if (manage_jsp.this._jspx_meth_adhoc_status_0(_jspx_th_c_forEach_1, this._jspx_page_context, _jspx_push_body_count_c_forEach_1)) return;
             out.write("</td>\r\n                                        </tr>\r\n                                    ");
-          } while (_jspx_th_c_forEach_1.doAfterBody() == 2);
-        if (_jspx_th_c_forEach_1.doEndTag() == 5) {
+          } while (_jspx_th_c_forEach_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_th_c_forEach_1.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       } catch (Throwable _jspx_exception) {
