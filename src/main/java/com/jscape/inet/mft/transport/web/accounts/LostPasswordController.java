@@ -6,7 +6,6 @@ import com.jscape.inet.mft.stub.ServerCore;
 import com.jscape.inet.mft.transport.web.common.AccountServlet;
 
 import java.io.IOException;
-import java.net.URL;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -15,7 +14,8 @@ import javax.servlet.http.HttpServletResponse;
 /**
  * /accounts/LostPassword, no sign-in needed: GET shows the form; POST sends a password-reset mail
  * to the address of the account of the posted domain and username and shows the done page, or the
- * form again with an error when there is no such account or it has no address.
+ * form again with an error when there is no such account or it has no address. The mail's link starts
+ * with the data setting accountsLinkBase, not with the host the request names.
  */
 public class LostPasswordController extends AccountServlet {
 
@@ -37,7 +37,7 @@ public class LostPasswordController extends AccountServlet {
         } else if (account == null || account.email == null || account.email.isEmpty()) {
             result(request, true, "LostPassword.ERROR_UNKNOWN_USER");
         } else {
-            String link = new URL(new URL(request.getRequestURL().toString()), "ChangePassword").toString();
+            String link = core.setting("accountsLinkBase") + "ChangePassword";
             Mailer.send(core.setting("mailSender"), account.email, message("LostPassword.MAIL_SUBJECT"),
                     message("LostPassword.MAIL_BODY", account.name, account.login, domain, link));
             result(request, false, "LostPassword.MESSAGE_SENT");

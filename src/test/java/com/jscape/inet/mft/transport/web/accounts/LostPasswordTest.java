@@ -30,7 +30,7 @@ public class LostPasswordTest extends WebTestSupport {
         assertEquals(before + 1, mails.length);
         String mail = Files.readString(mails[mails.length - 1].toPath());
         assertTrue(mail, mail.contains("To: alice@acme.example\nSubject: Password reset"));
-        assertTrue(mail, mail.contains("/accounts/ChangePassword"));
+        assertTrue(mail, mail.contains("open https://files.acme.example/accounts/ChangePassword\n"));
     }
 
     @Test
